@@ -1,0 +1,4 @@
+package com.eldalio.questlines.questline.quest.objective;
+
+public class Objective {
+}

@@ -1,0 +1,6 @@
+package com.eldalio.arc.api.action.data;
+
+// Stand-in for Arc's ActionData.
+
+public class ActionData {
+}
