@@ -34,7 +34,7 @@ public class Main {
                 } else {
                     ClientRawInputEvent.KEY_PRESSED.listeners.forEach(listener -> listener.keyPressed(client, Integer.parseInt(arg), 0, 1, 0));
                 }
-                System.out.println(arg + ": " + client.field_1755);
+                System.out.println(arg + ": " + (client.field_1755 == null ? "no screen" : client.field_1755));
             } catch (RuntimeException e) {
                 System.out.println(arg + ": " + e.getMessage());
             }

@@ -24,8 +24,9 @@ public class QuestlinesTest {
         Assert.assertEquals(new Quest(new class_2960("questlines:mine_iron"), new class_2960("questlines:mining")), quests.get(1));
 
         PlayerEvent.PLAYER_JOIN.listeners.forEach(listener -> listener.join(new class_3222(new MinecraftServer(), "Steve")));
-        Assert.assertNotSame(questlines, Questlines.getInstance().getQuestlineManager().getQuestlines());
-        Assert.assertNotSame(quests, Questlines.getInstance().getQuestManager().getQuests());
-        Assert.assertEquals(List.of(questlines, quests), List.of(Questlines.getInstance().getQuestlineManager().getQuestlines(), Questlines.getInstance().getQuestManager().getQuests()));
+        List<?> received = List.of(Questlines.getInstance().getQuestlineManager().getQuestlines(), Questlines.getInstance().getQuestManager().getQuests());
+        Assert.assertEquals(List.of(questlines, quests), received);
+        Assert.assertNotSame(questlines, received.get(0));
+        Assert.assertNotSame(quests, received.get(1));
     }
 }
