@@ -24,7 +24,7 @@ public class ClientboundOpenQuestsScreenPacket extends BaseS2CMessage {
     }
 
     public ClientboundOpenQuestsScreenPacket(class_2540 buf) {
-        this.questlineProgresses = buf.method_34066(byteBuf -> new QuestlineProgress.Serializer().fromNetwork((class_2540) byteBuf));
+        this.questlineProgresses = buf.method_34066(byteBuf -> new QuestlineProgress.Serializer().fromNetwork(byteBuf));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ClientboundOpenQuestsScreenPacket extends BaseS2CMessage {
 
     @Override
     public void write(class_2540 buf) {
-        buf.method_34062(this.questlineProgresses, (byteBuf, questlineProgress) -> questlineProgress.getSerializer().toNetwork((class_2540) byteBuf, (QuestlineProgress) questlineProgress));
+        buf.method_34062(this.questlineProgresses, (byteBuf, questlineProgress) -> questlineProgress.getSerializer().toNetwork(byteBuf, questlineProgress));
     }
 
     @Environment(EnvType.CLIENT)

@@ -21,7 +21,7 @@ public class ClientboundUpdateQuestlinesPacket extends BaseS2CMessage {
     }
 
     public ClientboundUpdateQuestlinesPacket(class_2540 friendlyByteBuf) {
-        this.questlines = friendlyByteBuf.method_34066(byteBuf -> new Questline.Serializer().fromNetwork((class_2540) byteBuf));
+        this.questlines = friendlyByteBuf.method_34066(byteBuf -> new Questline.Serializer().fromNetwork(byteBuf));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ClientboundUpdateQuestlinesPacket extends BaseS2CMessage {
 
     @Override
     public void write(class_2540 buf) {
-        buf.method_34062(this.questlines, (byteBuf, questline) -> questline.getSerializer().toNetwork((class_2540) byteBuf, (Questline) questline));
+        buf.method_34062(this.questlines, (byteBuf, questline) -> questline.getSerializer().toNetwork(byteBuf, questline));
     }
 
     @Override

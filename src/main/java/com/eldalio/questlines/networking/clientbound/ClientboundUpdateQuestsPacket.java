@@ -21,7 +21,7 @@ public class ClientboundUpdateQuestsPacket extends BaseS2CMessage {
     }
 
     public ClientboundUpdateQuestsPacket(class_2540 friendlyByteBuf) {
-        this.quests = friendlyByteBuf.method_34066(byteBuf -> new Quest.Serializer().fromNetwork((class_2540) byteBuf));
+        this.quests = friendlyByteBuf.method_34066(byteBuf -> new Quest.Serializer().fromNetwork(byteBuf));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ClientboundUpdateQuestsPacket extends BaseS2CMessage {
 
     @Override
     public void write(class_2540 buf) {
-        buf.method_34062(this.quests, (byteBuf, quest) -> quest.getSerializer().toNetwork((class_2540) byteBuf, (Quest) quest));
+        buf.method_34062(this.quests, (byteBuf, quest) -> quest.getSerializer().toNetwork(byteBuf, quest));
     }
 
     @Override
