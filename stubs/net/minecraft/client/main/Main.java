@@ -15,6 +15,8 @@ import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 
     public static void main(String[] args) {
@@ -32,7 +34,7 @@ public class Main {
                 if (arg.startsWith("/")) {
                     dispatcher.execute(arg.substring(1), new class_2168(server));
                 } else {
-                    ClientRawInputEvent.KEY_PRESSED.listeners.forEach(listener -> listener.keyPressed(client, Integer.parseInt(arg), 0, 1, 0));
+                    ClientRawInputEvent.KEY_PRESSED.listeners.forEach(listener -> listener.keyPressed(client, Integer.parseInt(arg), 0, GLFW.GLFW_PRESS, 0));
                 }
                 System.out.println(arg + ": " + (client.field_1755 == null ? "no screen" : client.field_1755));
             } catch (RuntimeException e) {

@@ -9,6 +9,8 @@ import dev.architectury.event.events.client.ClientRawInputEvent;
 
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyPressedEvent {
 
     public static void registerEvent() {
@@ -17,8 +19,7 @@ public class KeyPressedEvent {
             class_437 screen = client.field_1755;
 
             if (QuestlinesClient.OPEN_QUEST_SCREEN.method_1417(keyCode, scanCode)) {
-                // 1 = key press action
-                if (action == 1) {
+                if (action == GLFW.GLFW_PRESS) {
                     if (screen instanceof QuestsScreen) {
                         screen.method_25419();
                     } else if (screen == null) {
