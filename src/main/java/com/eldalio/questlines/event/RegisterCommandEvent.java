@@ -7,6 +7,6 @@ import dev.architectury.event.events.common.CommandRegistrationEvent;
 public class RegisterCommandEvent {
 
     public static void registerEvent() {
-        CommandRegistrationEvent.EVENT.register(((dispatcher, registry, selection) -> QuestlinesCommand.registerCommand(dispatcher)));
+        CommandRegistrationEvent.EVENT.register((dispatcher, registry, selection) -> QuestlinesCommand.registerCommand(dispatcher));
     }
 }

@@ -14,7 +14,7 @@ import org.lwjgl.glfw.GLFW;
 public class KeyPressedEvent {
 
     public static void registerEvent() {
-        ClientRawInputEvent.KEY_PRESSED.register(((client, keyCode, scanCode, action, modifiers) -> {
+        ClientRawInputEvent.KEY_PRESSED.register((client, keyCode, scanCode, action, modifiers) -> {
 
             class_437 screen = client.field_1755;
 
@@ -29,6 +29,6 @@ public class KeyPressedEvent {
             }
 
             return EventResult.pass();
-        }));
+        });
     }
 }
